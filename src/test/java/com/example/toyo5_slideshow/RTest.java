@@ -23,15 +23,18 @@ public class RTest {
 		Set<Integer> types = new HashSet<Integer>();
 		for (Class<?> type : R.class.getClasses()) {
 			Field[] fields = type.getFields();
+			if (fields.length == 0)
+				continue;
+			int typeId = fields[0].getInt(null) >>> 16;
+			assertTrue(type.getName(), types.add(typeId));
 			Set<Integer> entries = new HashSet<Integer>();
 			for (Field field : fields) {
 				int id = field.getInt(null);
-				assertEquals(field.toString(), fields[0].getInt(null) >>> 16, id >>> 16);
+				assertEquals(field.toString(), typeId, id >>> 16);
 				assertTrue(field.toString(), (id >>> 24) == 0x7f && (id & 0xffff) < fields.length);
 				entries.add(id & 0xffff);
 			}
 			assertEquals(type.getName(), fields.length, entries.size());
-			assertTrue(type.getName(), fields.length == 0 || types.add(fields[0].getInt(null) >>> 16));
 		}
 	}
 }
